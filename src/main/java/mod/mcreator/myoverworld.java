@@ -7,10 +7,13 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.FMLEmbeddedChannel;
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
+import java.util.EnumMap;
 import java.util.Random;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -35,6 +38,7 @@ public class myoverworld implements IFuelHandler, IWorldGenerator {
 	public static CommonProxymyoverworld proxy;
 	@Mod.Instance(MODID)
 	public static myoverworld instance;
+	public static EnumMap<Side, FMLEmbeddedChannel> channels;
 	//All mod workspace elements instances
 	mcreator_orb mcreator_0 = new mcreator_orb();
 	/**
@@ -78,6 +82,7 @@ public class myoverworld implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register((Object) new mcreator_GlobalEventsmyoverworld());
 		NetworkRegistry.INSTANCE.registerGuiHandler((Object) this, new GuiHandler());
+		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlermyoverworld());
 		//Elements load(Init)
 		this.mcreator_0.load();
 		this.mcreator_1.load();

@@ -1,0 +1,10 @@
+// Stand-in for Forge's FMLCommonHandler: the side of the running thread.
+package cpw.mods.fml.common;
+
+import cpw.mods.fml.relauncher.Side;
+
+public class FMLCommonHandler {
+	static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	public static FMLCommonHandler instance() { return INSTANCE; }
+	public Side getEffectiveSide() { return Thread.currentThread().getName().equals("Server thread") ? Side.SERVER : Side.CLIENT; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's NetHandlerPlayServer: the player it serves.
+package net.minecraft.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class NetHandlerPlayServer implements INetHandler {
+	public EntityPlayer field_147369_b;
+
+	public NetHandlerPlayServer(EntityPlayer player) { field_147369_b = player; }
+}
