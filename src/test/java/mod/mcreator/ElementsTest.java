@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import cpw.mods.fml.common.Loader;
 import java.util.*;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.*;
@@ -45,16 +44,20 @@ public class ElementsTest {
 		assertNull(craft(grid));
 	}
 
+	static void place(World world, int x, EntityPlayer placer) {
+		world.func_147449_b(x, 64, 0, mcreator_portalBlock.block);
+		mcreator_portalBlock.block.func_149689_a(world, x, 64, 0, placer, new ItemStack(mcreator_portalBlock.block, 1));
+	}
+
 	@Test
-	public void placedPortalBlockFacesThePlayerAndSchedulesAnUpdate() {
+	public void placedPortalBlockFacesItsPlacerAndSchedulesAnUpdate() {
 		World world = new World();
-		EntityPlayer player = Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
-		player.field_70177_z = 90;
-		world.func_147449_b(0, 64, 0, mcreator_portalBlock.block);
-		player.field_70177_z = -90;
-		world.func_147449_b(1, 64, 0, mcreator_portalBlock.block);
-		Minecraft.func_71410_x().field_71439_g = null;
-		world.func_147449_b(2, 64, 0, mcreator_portalBlock.block);
+		EntityPlayer placer = new EntityPlayer();
+		placer.field_70177_z = 90;
+		place(world, 0, placer);
+		placer.field_70177_z = -90;
+		place(world, 1, placer);
+		place(world, 2, null);
 		assertEquals(Arrays.asList(1, 3, 0), Arrays.asList(world.func_72805_g(0, 64, 0), world.func_72805_g(1, 64, 0), world.func_72805_g(2, 64, 0)));
 		assertEquals(Integer.valueOf(10), world.scheduledUpdates.get(Arrays.asList(2, 64, 0)));
 	}

@@ -5,6 +5,7 @@ import java.util.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
@@ -31,7 +32,7 @@ public class Block {
 	public Block func_149647_a(CreativeTabs tab) { field_149772_a = tab; return this; }
 	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) { bounds = new float[] { minX, minY, minZ, maxX, maxY, maxZ }; }
 	public void setHarvestLevel(String tool, int level) { harvestTool = tool; harvestLevel = level; }
-	public void func_149726_b(World world, int x, int y, int z) {}
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {}
 	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) { return 0; }
 	public IIcon func_149691_a(int side, int metadata) { return field_149761_L; }
 	public void func_149651_a(IIconRegister register) { field_149761_L = register.func_94245_a(field_149768_d); }

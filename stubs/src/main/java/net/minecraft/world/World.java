@@ -14,11 +14,9 @@ public class World implements IBlockAccess {
 	public boolean func_147449_b(int x, int y, int z, Block block) {
 		blocks.put(Arrays.asList(x, y, z), block);
 		metadata.put(Arrays.asList(x, y, z), 0);
-		block.func_149726_b(this, x, y, z);
 		return true;
 	}
 
-	public Block func_147439_a(int x, int y, int z) { return blocks.get(Arrays.asList(x, y, z)); }
 	public int func_72805_g(int x, int y, int z) { return metadata.getOrDefault(Arrays.asList(x, y, z), 0); }
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags) { metadata.put(Arrays.asList(x, y, z), meta); return true; }
 	public void func_147464_a(int x, int y, int z, Block block, int delay) { scheduledUpdates.put(Arrays.asList(x, y, z), delay); }

@@ -1,6 +1,6 @@
-// Stand-in for the game's EntityPlayer: a player and its yaw.
+// Stand-in for the game's EntityPlayer: a player.
 package net.minecraft.entity.player;
 
-public class EntityPlayer {
-	public float field_70177_z;
-}
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {}
