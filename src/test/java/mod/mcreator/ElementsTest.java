@@ -45,7 +45,6 @@ public class ElementsTest {
 	}
 
 	static void place(World world, int x, EntityPlayer placer) {
-		world.func_147449_b(x, 64, 0, mcreator_portalBlock.block);
 		mcreator_portalBlock.block.func_149689_a(world, x, 64, 0, placer, new ItemStack(mcreator_portalBlock.block, 1));
 	}
 
