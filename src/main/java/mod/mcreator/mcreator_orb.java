@@ -23,7 +23,7 @@ public class mcreator_orb {
 		// Runs when the class first loads, which happens when myoverworld builds mcreator_0, so id
 		// 431 is registered before any preInit.
 		block = new Itemorb(431);
-		Item.field_150901_e.func_148756_a(431, "Orb", (Item) block);
+		Item.field_150901_e.func_148756_a(431, "Orb", block);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -48,11 +48,11 @@ public class mcreator_orb {
 	public void load() {
 		// In this grid, opposite corners share a damage value: 14 for 0 and 8, 11 for 2 and 6. The
 		// one result stack has size 1.
-		GameRegistry.addRecipe(new ItemStack((Item) block, (int) (1)),
-				new Object[] { "0X2", "X4X", "6X8", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (14)), '2',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)), '4',
-						new ItemStack(Items.field_151065_br, (int) (1)), '6', new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)), '8',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (14)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "0X2", "X4X", "6X8", '0', new ItemStack(Items.field_151100_aR, 1, 14), '2',
+						new ItemStack(Items.field_151100_aR, 1, 11), '4',
+						new ItemStack(Items.field_151065_br, 1), '6', new ItemStack(Items.field_151100_aR, 1, 11), '8',
+						new ItemStack(Items.field_151100_aR, 1, 14) });
 	}
 
 	static class Itemorb extends Item {
