@@ -13,7 +13,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -36,13 +35,13 @@ public class mcreator_portalBlock {
 	public static Object instance;
 	static {
 		// preInit later also passes this block to GameRegistry under the same name.
-		Block.field_149771_c.func_148756_a(185, "PortalBlock", (Block) block);
+		Block.field_149771_c.func_148756_a(185, "PortalBlock", block);
 		block.func_149676_a(0f, 0.0f, 0f, 1f, 1f, 1f);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock((Block) block, "PortalBlock");
+		GameRegistry.registerBlock(block, "PortalBlock");
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -63,12 +62,12 @@ public class mcreator_portalBlock {
 
 	public void load() {
 		// Takes one orb in each of the nine grid slots and yields one block.
-		GameRegistry.addRecipe(new ItemStack((Block) block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_orb.block, (int) (1)), '1', new ItemStack(mcreator_orb.block, (int) (1)), '2',
-				new ItemStack(mcreator_orb.block, (int) (1)), '3', new ItemStack(mcreator_orb.block, (int) (1)), '4',
-				new ItemStack(mcreator_orb.block, (int) (1)), '5', new ItemStack(mcreator_orb.block, (int) (1)), '6',
-				new ItemStack(mcreator_orb.block, (int) (1)), '7', new ItemStack(mcreator_orb.block, (int) (1)), '8',
-				new ItemStack(mcreator_orb.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_orb.block, 1), '1', new ItemStack(mcreator_orb.block, 1), '2',
+				new ItemStack(mcreator_orb.block, 1), '3', new ItemStack(mcreator_orb.block, 1), '4',
+				new ItemStack(mcreator_orb.block, 1), '5', new ItemStack(mcreator_orb.block, 1), '6',
+				new ItemStack(mcreator_orb.block, 1), '7', new ItemStack(mcreator_orb.block, 1), '8',
+				new ItemStack(mcreator_orb.block, 1) });
 	}
 
 	static class BlockPortalBlock extends Block {
@@ -95,15 +94,13 @@ public class mcreator_portalBlock {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// Only with both present, metadata 0-3 is stored from yaw. Yaw 90 gives floor(1.5)=1;
 			// yaw -90 gives floor(-0.5)=-1, which &3 turns into 3.
-			if ((entity != null && world != null)) {
+			if (entity != null && world != null) {
 				// Orient the block by the player's facing direction
-				int le = ((MathHelper.func_76128_c(
-						(double) (((double) (((EntityPlayer) entity).field_70177_z * 4.0f / 360.0f)) + 0.5d)) & 3));
-				((World) world).func_72921_c((int) x, (int) y, (int) z, (int) le, (int) (2));
+				world.func_72921_c(x, y, z, MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5d) & 3, 2);
 			}
 			// Runs even when the player check failed. The delay comes from func_149738_a, which
 			// always returns 10.
-			world.func_147464_a((int) x, (int) y, (int) z, (Block) this, (int) this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
@@ -114,17 +111,17 @@ public class mcreator_portalBlock {
 		public IIcon func_149691_a(int side, int par2) {
 			// Side values 0-5 each pick an icon, and 4 and 5 take st4 and st3 in that crossed
 			// order. Any other value falls back to gor.
-			if (((int) (side) == 0)) {
+			if (side == 0) {
 				return this.gor;
-			} else if (((int) (side) == 1)) {
+			} else if (side == 1) {
 				return this.dol;
-			} else if (((int) (side) == 2)) {
+			} else if (side == 2) {
 				return this.st1;
-			} else if (((int) (side) == 3)) {
+			} else if (side == 3) {
 				return this.st2;
-			} else if (((int) (side) == 4)) {
+			} else if (side == 4) {
 				return this.st4;
-			} else if (((int) (side) == 5)) {
+			} else if (side == 5) {
 				return this.st3;
 			}
 			return this.gor;
@@ -133,12 +130,12 @@ public class mcreator_portalBlock {
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons load the same "block" texture, so every face looks alike.
-			this.gor = reg.func_94245_a((String) "block");
-			this.dol = reg.func_94245_a((String) "block");
-			this.st1 = reg.func_94245_a((String) "block");
-			this.st2 = reg.func_94245_a((String) "block");
-			this.st3 = reg.func_94245_a((String) "block");
-			this.st4 = reg.func_94245_a((String) "block");
+			this.gor = reg.func_94245_a("block");
+			this.dol = reg.func_94245_a("block");
+			this.st1 = reg.func_94245_a("block");
+			this.st2 = reg.func_94245_a("block");
+			this.st3 = reg.func_94245_a("block");
+			this.st4 = reg.func_94245_a("block");
 		}
 
 		@Override
