@@ -53,8 +53,7 @@ public class myoverworld implements IFuelHandler, IWorldGenerator {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Pass the mod instance to the workspace elements
 		this.mcreator_0.instance = instance;
-		// For the two element classes shown, instance is static, so this sets the class-wide
-		// value.
+		// Each element's instance is static, so this sets the class-wide value.
 		this.mcreator_1.instance = instance;
 		this.mcreator_2.instance = instance;
 		//Element Preinit
@@ -80,8 +79,8 @@ public class myoverworld implements IFuelHandler, IWorldGenerator {
 		// Weight 1 places this generator among other registered generators; lower weights run
 		// first.
 		GameRegistry.registerWorldGenerator(this, 1);
-		MinecraftForge.EVENT_BUS.register((Object) new mcreator_GlobalEventsmyoverworld());
-		NetworkRegistry.INSTANCE.registerGuiHandler((Object) this, new GuiHandler());
+		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsmyoverworld());
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlermyoverworld());
 		//Elements load(Init)
 		this.mcreator_0.load();
@@ -94,8 +93,8 @@ public class myoverworld implements IFuelHandler, IWorldGenerator {
 	public void generate(Random generator, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
 		// Converts chunk coordinates to block coordinates, so chunk 3 becomes 48; elements receive
 		// block positions.
-		chunkX = (int) (chunkX * 16);
-		chunkZ = (int) (chunkZ * 16);
+		chunkX = chunkX * 16;
+		chunkZ = chunkZ * 16;
 		// A value of -1 runs the nether hooks and 0 the surface hooks; any other value runs none.
 		if (world.field_73011_w.field_76574_g == -1)
 			this.mcreator_0.generateNether(world, generator, chunkX, chunkZ);
