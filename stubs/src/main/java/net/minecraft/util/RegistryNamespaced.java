@@ -13,5 +13,4 @@ public class RegistryNamespaced {
 	}
 
 	public Object func_148754_a(int id) { return byName.get(names.get(id)); }
-	public Object func_82594_a(String name) { return byName.get(name); }
 }
